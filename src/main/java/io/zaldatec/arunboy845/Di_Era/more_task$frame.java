@@ -157,7 +157,7 @@ public class more_task$frame extends ModuleBody
             return 0;
 
           case 13:
-            if (!(arg1 instanceof more_task)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -448,31 +448,28 @@ public class more_task$frame extends ModuleBody
             return 0;
 
           case 14:
-            if (!(arg1 instanceof more_task)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            // From here on, the checked types are shifted one position from the casts in apply4:
-            // arg2 is tested as a Component, while apply4 casts arg1 to Component.
-            if (!(arg2 instanceof Component)) return -786430;
+            // Each test is the cast that apply4 makes at the same position.
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
 
           case 15:
-            if (!(arg1 instanceof more_task)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
+            // arg3 is accepted without a type test, as apply4 passes it without a cast.
             ctx.value3 = arg3;
-            if (true)
+            if (arg4 instanceof Object[])
               {
-                // arg4 is accepted without a type test, as is arg3 in apply4, so any value passes
-                // for this slot.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
